@@ -1,0 +1,3 @@
+// Unimodules stand-in.
+package org.unimodules.core.interfaces;
+public interface Package {}
